@@ -30,9 +30,9 @@ public class ConsoleChat extends JavaPlugin
   public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
   {
     // Only non-player senders, such as the console, get past this.
-    if ((sender instanceof Player))
+    if (sender instanceof Player)
     {
-      ((Player)sender).sendMessage(ChatColor.DARK_RED + "console command only");
+      sender.sendMessage(ChatColor.DARK_RED + "console command only");
 
       return true;
     }
